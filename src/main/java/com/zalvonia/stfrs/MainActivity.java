@@ -1,0 +1,14 @@
+package com.zalvonia.stfrs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.webview)).loadUrl(getString(R.string.app_url));
+    }
+}
